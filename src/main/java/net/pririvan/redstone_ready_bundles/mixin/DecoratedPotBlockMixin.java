@@ -70,9 +70,10 @@ public class DecoratedPotBlockMixin {
                 if (!singleItem.method_7960() && builder.method_57432(singleItem) > 0) {
                     // The player's stack shrinks only after the bundle accepted the item, so a
                     // full bundle leaves it untouched.
+                    // The stat is counted before the hand shrinks, since the bundle has emptied singleItem.
+                    player.method_7259(class_3468.field_15372.method_14956(playerStack.method_7909()));
                     playerStack.method_60504(1, player);
                     decoratedPotBlockEntity.method_54301(class_8172.class_8837.field_46664);
-                    player.method_7259(class_3468.field_15372.method_14956(singleItem.method_7909()));
                     bundleContents = builder.method_57435();
                     potStack.method_57379(class_9334.field_49650, bundleContents);
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item: a name and a stack size.
+package net.minecraft;
+
+public class class_1792 {
+    final String name;
+    final int maxCount;
+
+    public class_1792(String name, int maxCount) { this.name = name; this.maxCount = maxCount; }
+    @Override public String toString() { return name; }
+}
