@@ -27,8 +27,9 @@ public class RedstoneReadyBundlesExample {
         class_3218 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
         class_1799 slot = bundle(new class_1799(STONE, 5), new class_1799(STICK, 3));
+        class_2680 dispenser = new class_2680(Map.of(class_2315.field_10918, class_2350.EAST));
         for (int i = 0; i < 3; i++) {
-            slot = class_2315.dispense(world, pos, new class_2680(Map.of(class_2315.field_10918, class_2350.EAST)), slot);
+            slot = class_2315.dispense(world, pos, dispenser, slot);
             System.out.println("job 2: slot " + slot);
         }
         class_8168 block = new class_8168();

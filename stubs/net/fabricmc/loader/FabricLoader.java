@@ -27,8 +27,9 @@ public class FabricLoader {
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (!name.startsWith("net/minecraft/")) return null;
                 String className = name.replace('/', '.');
-                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(className, className, bytes) : null;
+                return transformer.transformClassBytes(className, className, bytes);
             }
         });
         for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {

@@ -3,7 +3,6 @@ package net.pririvan.redstone_ready_bundles;
 import static example.RedstoneReadyBundlesExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
