@@ -1,4 +1,4 @@
-// Example start standing in for the game: run with the loader agent, it drives jobs 1 to 6 on the stand-ins and prints what came out.
+// Example start standing in for the game: run with the loader agent, it drives each job once and prints what came out.
 package example;
 
 import java.util.*;
@@ -26,28 +26,17 @@ public class RedstoneReadyBundlesExample {
         for (class_5537 item : class_5537.method_64975()) System.out.println("job 1: " + item + " " + class_2315.behavior(item).getClass().getSimpleName());
         class_3218 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
-        class_1799 slot = bundle(new class_1799(STONE, 5), new class_1799(STICK, 3));
         class_2680 dispenser = new class_2680(Map.of(class_2315.field_10918, class_2350.EAST));
-        for (int i = 0; i < 3; i++) {
-            slot = class_2315.dispense(world, pos, dispenser, slot);
-            System.out.println("job 2: slot " + slot);
-        }
+        System.out.println("job 2: slot " + class_2315.dispense(world, pos, dispenser, bundle(new class_1799(STONE, 5), new class_1799(STICK, 3))));
         class_8168 block = new class_8168();
-        for (class_1799 stack : List.of(bundle(), bundle(new class_1799(STONE, 32)), bundle(new class_1799(STONE, 64)), new class_1799(STONE, 16))) {
-            pot(world, pos, stack);
-            System.out.println("job 3: " + stack + " gives " + block.method_9572(null, world, pos, class_2350.UP));
-        }
-        class_1657 player = new class_1657();
+        class_8172 pot = pot(world, pos, bundle(new class_1799(STONE, 32)));
+        System.out.println("job 3: " + block.method_9572(null, world, pos, class_2350.UP));
         class_1799 hand = new class_1799(STONE, 5);
-        class_8172 pot = pot(world, pos, bundle());
-        for (class_1799 used : List.of(hand, hand, class_1799.field_8037)) {
-            System.out.println("job 4: " + block.method_55765(used, null, world, pos, player, class_1268.MAIN_HAND, null) + ", hand " + hand + ", pot " + pot.method_54079() + ", " + player.stats);
-        }
-        pot = pot(world, pos, bundle(new class_1799(STONE, 60)));
-        class_1799 offered = new class_1799(STICK, 8);
-        System.out.println("job 5: isValid " + pot.method_5437(0, offered) + ", slot 1 " + pot.method_49104(null, 1, offered) + ", slot 2 " + pot.method_49104(null, 2, offered) + ", size " + pot.method_5439());
+        System.out.println("job 4: " + block.method_55765(hand, null, world, pos, new class_1657(), class_1268.MAIN_HAND, null) + ", hand " + hand + ", pot " + pot.method_54079());
+        class_1799 offered = new class_1799(STICK, 40);
+        System.out.print("job 5: isValid " + pot.method_5437(0, offered) + ", slot 1 " + pot.method_49104(null, 1, offered) + ", slot 2 " + pot.method_49104(null, 2, offered) + ", size " + pot.method_5439());
         pot.method_5447(1, offered);
-        System.out.println("job 5: setStack leaves " + offered + ", pot " + pot.method_54079());
+        System.out.println(", setStack leaves " + offered + ", pot " + pot.method_54079());
         pot = pot(world, pos, bundle());
         class_2614 hopper = new class_2614(class_2350.DOWN);
         hopper.slots[0] = new class_1799(STONE, 3);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a name and a stack size.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and its components (bundles start with empty contents).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public final class class_1799 {
     public <T> void method_57379(class_9334<T> type, T value) { components.put(type, value); }
     public class_1799 method_7972() { return method_46651(count); }
     public void method_7934(int amount) { count -= amount; }
-    public void method_60504(int amount, class_1657 player) { if (!player.creative) method_7934(amount); }
+    public void method_60504(int amount, class_1657 player) { method_7934(amount); }
 
     public class_1799 method_46651(int count) {
         class_1799 copy = new class_1799(item, count);

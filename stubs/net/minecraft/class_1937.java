@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block entities by position, and a log of drops, sounds, particles and game events.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenserBlock: the behaviour registry and the firing of one slot.
+// Stand-in for Minecraft's DispenserBlock.
 package net.minecraft;
 
 import java.util.*;
@@ -8,12 +8,11 @@ public class class_2315 {
     private static final Map<class_1792, class_2347> BEHAVIORS = new HashMap<>();
 
     public static void method_10009(class_1792 item, class_2347 behavior) { BEHAVIORS.put(item, behavior); }
-    public static class_2347 behavior(class_1792 item) { return BEHAVIORS.getOrDefault(item, new class_2347()); }
+    public static class_2347 behavior(class_1792 item) { return BEHAVIORS.get(item); }
 
     public static class_2374 method_58682(class_2342 pointer) {
-        class_2350 facing = pointer.comp_1969().method_11654(field_10918);
         class_2338 pos = pointer.comp_1968();
-        return new class_2374(pos.x() + 0.5 + 0.7 * facing.x, pos.y() + 0.5 + 0.7 * facing.y, pos.z() + 0.5 + 0.7 * facing.z);
+        return new class_2374(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5);
     }
 
     /** Fires the dispenser at pos holding slot; returns what stays in the slot. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: each direction is followed by its opposite.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 public enum class_2350 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HopperBlockEntity: five slots and the push into the inventory it faces.
+// Stand-in for Minecraft's HopperBlockEntity.
 package net.minecraft;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public class class_2614 extends class_2586 implements class_1263 {
     @Override public class_1799 method_5438(int slot) { return slots[slot]; }
     @Override public void method_5447(int slot, class_1799 stack) { slots[slot] = stack; }
 
-    /** Pushes one item from the hopper at pos into the inventory it faces. */
+    /** Pushes from the hopper at pos into the inventory it faces. */
     public static boolean method_11246(class_1937 world, class_2338 pos, class_2614 blockEntity) {
         if (!(world.method_8321(pos.method_10093(blockEntity.facing)) instanceof class_1263 inventory)) {
             return false;
@@ -24,13 +24,7 @@ public class class_2614 extends class_2586 implements class_1263 {
         if (full) {
             return false;
         }
-        for (class_1799 stack : blockEntity.slots) {
-            if (!stack.method_7960() && inventory.method_5438(0).method_7960()) {
-                inventory.method_5447(0, stack.method_46651(1));
-                stack.method_7934(1);
-                return true;
-            }
-        }
+        // The game moves an item into a target with room here; left out.
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: property values of a block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a key for a block state's values.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 public class class_2769<T> {

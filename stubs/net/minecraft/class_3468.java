@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Stats: the "used" stat of an item.
+// Stand-in for Minecraft's Stats.
 package net.minecraft;
 
 public class class_3468 {

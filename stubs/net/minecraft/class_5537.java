@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BundleItem: the bundle items, one to a stack.
+// Stand-in for Minecraft's BundleItem.
 package net.minecraft;
 
 import java.util.List;

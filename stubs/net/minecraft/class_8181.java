@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SingleStackInventory: every slot reads and writes the one stack.
+// Stand-in for Minecraft's SingleStackInventory.
 package net.minecraft;
 
 public interface class_8181 extends class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BundleContentsComponent: the stacks in a bundle, full when their fill reaches 1.
+// Stand-in for Minecraft's BundleContentsComponent.
 package net.minecraft;
 
 import java.util.*;

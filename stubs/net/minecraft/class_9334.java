@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes: each constant is the key of one item stack component.
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 public class class_9334<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ModInitializer: the mod's main entry point.
+// Stand-in for Fabric's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

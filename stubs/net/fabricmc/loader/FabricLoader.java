@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader, run as a Java agent: starts Mixin, transforms net.minecraft classes as they load, calls the mod's entry points.
+// Stand-in for the Fabric Loader, run as a Java agent.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's Mixin service: serves classes and their bytecode from the class path.
+// Stand-in for the Fabric Loader's Mixin service and global property service.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -38,5 +38,16 @@ public class LoaderMixinService extends MixinServiceAbstract implements IClassPr
             new ClassReader(in).accept(node, readerFlags);
             return node;
         }
+    }
+
+    public static class Properties implements IGlobalPropertyService {
+        private record Key(String name) implements IPropertyKey {}
+        private final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+        @Override public IPropertyKey resolveKey(String name) { return new Key(name); }
+        @Override public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+        @Override public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+        @SuppressWarnings("unchecked") @Override public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+        @Override public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
     }
 }
