@@ -41,8 +41,7 @@ public class DecoratedPotBlockMixin {
                 class_9276 bundleContents = itemStack.method_58694(class_9334.field_49650);
                 // Maps the bundle's fill fraction onto 1..15. An empty bundle still gives 1, and a
                 // full one gives 1 + 14 = 15.
-                int value = 1 + class_3532.method_53063(bundleContents.method_57428().floatValue(), 0, 14);
-                cir.setReturnValue(value);
+                cir.setReturnValue(1 + class_3532.method_53063(bundleContents.method_57428().floatValue(), 0, 14));
             }
         }
     }
