@@ -70,10 +70,10 @@ public class HopperBlockEntityMixin {
 
                         // 更新陶罐中的捆扎包内容
                         potStack.method_57379(class_9334.field_49650, builder.method_57435());
-                        // If no item is accepted, the original return value stands; any accepted
-                        // item makes it true.
                         inventory.get().method_5431();
 
+                        // If no item is accepted, the original return value stands; any accepted
+                        // item makes it true.
                         // 返回 true，表示已转移成功
                         cir.setReturnValue(true);
                     }
